@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 	@Test
-	public void startsBootstrapsModuleAndOpensLauncher() throws Exception {
+	public void startsBootstrapsModuleAndOpensLauncher() {
 		TiApplication app = (TiApplication) RuntimeEnvironment.getApplication();
 		assertTrue(app instanceof MyTrad112Application);
 		assertEquals("com.minoto.my", app.getAppInfo().getId());
