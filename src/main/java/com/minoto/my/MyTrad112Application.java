@@ -30,7 +30,7 @@ public final class MyTrad112Application extends TiApplication {
 			// Any failure here aborts startup, rethrown as a RuntimeException.
 			runtime.addExternalModule("com.valrifen.pdfcreator", (Class) Class.forName("com.valrifen.pdfcreator.PDFCreatorBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "com.valrifen.pdfcreator.PDFCreatorBootstrap");
+			Log.e(TAG, "Failed to add external module: com.valrifen.pdfcreator.PDFCreatorBootstrap");
 			throw (t instanceof RuntimeException) ? (RuntimeException) t : new RuntimeException(t);
 		}
 		KrollRuntime.init(this, runtime);
@@ -41,7 +41,7 @@ public final class MyTrad112Application extends TiApplication {
 			Method method = clazz.getMethod("onAppCreate", new Class[] { TiApplication.class });
 			method.invoke(null, this);
 		} catch (Throwable t) {
-			Log.e(TAG, "Error invoking: " + "com.valrifen.pdfcreator.PdfcreatorModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: com.valrifen.pdfcreator.PdfcreatorModule.onAppCreate()");
 			// Unwrap reflection's wrapper so the hook's own exception is what propagates.
 			if (t instanceof InvocationTargetException && t.getCause() != null) {
 				t = t.getCause();
